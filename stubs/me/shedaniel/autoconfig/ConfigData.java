@@ -1,0 +1,5 @@
+// Stand-in for Cloth Config's marker of config classes.
+package me.shedaniel.autoconfig;
+
+public interface ConfigData {
+}
