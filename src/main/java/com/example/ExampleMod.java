@@ -75,9 +75,9 @@ public class ExampleMod implements ClientModInitializer {
 
             // The player inventory sits at the end of the handler: 27 main slots, then 9 hotbar slots
             int total = handler.field_7761.size();
-            // For 46 slots, hotbar is 37..45 and main is 10..36. The last 36 slots are assumed to
-            // be the player inventory.
-            int hotbarStart = total - 9;
+            // In another screen the last 36 slots are the player inventory. The player's own
+            // handler (46 slots) ends with the offhand: hotbar is 36..44 and main is 9..35.
+            int hotbarStart = handler == client.field_1724.field_7498 ? 36 : total - 9;
             int mainStart = hotbarStart - 27;
 
             for (int i = 0; i < 9; i++) {
