@@ -75,8 +75,7 @@ public class ExampleMod implements ClientModInitializer {
 
             // The player inventory sits at the end of the handler: 27 main slots, then 9 hotbar slots
             int total = handler.field_7761.size();
-            // In another screen the last 36 slots are the player inventory. The player's own
-            // handler (46 slots) ends with the offhand: hotbar is 36..44 and main is 9..35.
+            // In the player's own handler (46 slots, the offhand last) hotbar is 36..44, main 9..35.
             int hotbarStart = handler == client.field_1724.field_7498 ? 36 : total - 9;
             int mainStart = hotbarStart - 27;
 
