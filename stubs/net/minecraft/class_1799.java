@@ -7,9 +7,4 @@ public record class_1799(class_1792 method_7909) {
     public boolean method_7960() {
         return method_7909 == null;
     }
-
-    @Override
-    public String toString() {
-        return method_7960() ? "empty" : "" + class_7923.field_41178.method_10221(method_7909);
-    }
 }

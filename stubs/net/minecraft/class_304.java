@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's key binding: counts the presses of its key.
+// Stand-in for Minecraft's key binding.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -6,7 +6,6 @@ import java.util.List;
 
 public class class_304 {
     public static final List<class_304> REGISTERED = new ArrayList<>();
-
     private final int code;
     private int presses;
 
@@ -14,7 +13,6 @@ public class class_304 {
         this.code = code;
     }
 
-    /** What the game does when a key is pressed. */
     public static void press(int code) {
         REGISTERED.forEach(key -> key.presses += key.code == code ? 1 : 0);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: player and interaction manager are null until a world is joined.
+// Stand-in for Minecraft's client.
 package net.minecraft;
 
 public class class_310 {

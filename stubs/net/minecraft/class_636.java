@@ -1,18 +1,18 @@
-// Stand-in for Minecraft's interaction manager: clicks on the player's current handler.
+// Stand-in for Minecraft's interaction manager.
 package net.minecraft;
 
 public class class_636 {
     public void method_2906(int syncId, int slotId, int button, class_1713 action, class_746 player) {
         class_1703 handler = player.field_7512;
         class_1735 slot = handler.method_7611(slotId);
-        System.out.println("click " + action + " on slot " + slotId + " (" + slot.stack + ")");
+        System.out.println("click " + action + " on slot " + slotId);
         if (action == class_1713.field_7790) {
             class_1799 held = handler.cursor;
             handler.cursor = slot.stack;
             slot.stack = held;
             return;
         }
-        // Quick move: into main 9-35 of the player's own handler, or another screen's own slots.
+        // Quick move: to main slots 9-35 of the player's own handler, or another screen's own.
         boolean own = handler == player.field_7498;
         for (int i = own ? 9 : 0; i < (own ? 36 : handler.field_7761.size() - 36); i++) {
             if (handler.method_7611(i).stack.method_7960()) {

@@ -5,13 +5,13 @@ import java.util.HashSet;
 import java.util.Set;
 
 public class class_746 {
-    /** 0 crafting result, 1-4 grid, 5-8 armour, 9-35 main, 36-44 hotbar, 45 offhand. */
+    // 46 slots: main 9-35, hotbar 36-44, offhand 45.
     public final class_1703 field_7498 = new class_1703(0, 46);
     public class_1703 field_7512 = field_7498;
     public final Set<class_1294> effects = new HashSet<>();
 
     public void method_7353(class_2561 text, boolean overlay) {
-        System.out.println((overlay ? "[action bar] " : "[chat] ") + text.string());
+        System.out.println((overlay ? "[action bar] " : "") + text.string());
     }
 
     public boolean method_6059(class_1294 effect) {

@@ -1,4 +1,4 @@
-// Stand-in for Cloth Config's AutoConfig: registers configs and hands out their holders.
+// Stand-in for Cloth Config's AutoConfig.
 package me.shedaniel.autoconfig;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Cloth Config's config name, the file's name.
+// Stand-in for Cloth Config's config name.
 package me.shedaniel.autoconfig.annotation;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Cloth Config's entry bounds, shown by its config screen only.
+// Stand-in for Cloth Config's entry bounds.
 package me.shedaniel.autoconfig.annotation;
 
 public @interface ConfigEntry {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's end-of-tick event, which the host fires.
+// Stand-in for Fabric API's end-of-tick event.
 package net.fabricmc.fabric.api.client.event.lifecycle.v1;
 
 import java.util.ArrayList;
