@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's registries: item ids alone.
+// Stand-in for Minecraft's item registry.
 package net.minecraft;
 
 import java.util.HashMap;

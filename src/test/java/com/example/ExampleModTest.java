@@ -22,7 +22,7 @@ class ExampleModTest {
     @BeforeAll
     static void start() throws Exception {
         Files.deleteIfExists(FILE);
-        System.setOut(new PrintStream(OUT));
+        System.setOut(new PrintStream(OUT, true, "UTF-8"));
         HostExample.main(null);
     }
 
@@ -57,7 +57,7 @@ class ExampleModTest {
         ticks(1);
         class_304.press(73);
         ticks(1);
-        assertEquals("[action bar] §6HotbarCleaner: §cOFF\n[action bar] §6HotbarCleaner: §aON\n".repeat(2), OUT.toString());
+        assertEquals("[action bar] §6HotbarCleaner: §cOFF\n[action bar] §6HotbarCleaner: §aON\n".repeat(2), OUT.toString("UTF-8"));
     }
 
     @Test
