@@ -12,7 +12,7 @@ public class class_636 {
             slot.stack = held;
             return;
         }
-        // Quick move: to main slots 9-35 of the player's own handler, or another screen's own.
+        // Quick move: to main, or a screen's own slots.
         boolean own = handler == player.field_7498;
         for (int i = own ? 9 : 0; i < (own ? 36 : handler.field_7761.size() - 36); i++) {
             if (handler.method_7611(i).stack.method_7960()) {

@@ -5,7 +5,6 @@ import java.util.HashSet;
 import java.util.Set;
 
 public class class_746 {
-    // 46 slots: main 9-35, hotbar 36-44, offhand 45.
     public final class_1703 field_7498 = new class_1703(0, 46);
     public class_1703 field_7512 = field_7498;
     public final Set<class_1294> effects = new HashSet<>();
