@@ -81,7 +81,7 @@ public class ExampleMod implements ClientModInitializer {
 
             for (int i = 0; i < 9; i++) {
                 int hotbarSlot = hotbarStart + i;
-                if (hotbarSlot >= total || hotbarSlot < 0) continue;
+                if (hotbarSlot >= total || mainStart < 0) continue;
 
                 class_1799 stack = handler.method_7611(hotbarSlot).method_7677();
                 if (stack.method_7960() || !ModUtils.shouldMove(stack)) continue;

@@ -95,6 +95,9 @@ class ExampleModTest {
         ModUtils.getConfig().enabled = true;
         player.field_7498.cursor = dirt;
         ticks(4);
+        player.field_7512 = new class_1703(1, 1);
+        slot(0).stack = dirt;
+        ticks(4);
         assertEquals("", OUT.toString());
     }
 
