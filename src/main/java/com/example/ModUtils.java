@@ -66,9 +66,7 @@ public class ModUtils {
         // namespace never matches.
         class_2960 id = class_7923.field_41178.method_10221(item);
         if (id != null) {
-            String idStr = id.toString();
-            ModConfig config = getConfig();
-            if (config.essentialItems.contains(idStr)) {
+            if (getConfig().essentialItems.contains(id.toString())) {
                 return false;
             }
         }
