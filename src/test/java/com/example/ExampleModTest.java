@@ -1,6 +1,7 @@
 package com.example;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static org.lwjgl.glfw.GLFW.*;
 
 import java.io.*;
 import java.nio.file.*;
@@ -49,13 +50,13 @@ class ExampleModTest {
 
     @Test
     void toggleKeyFlipsAndSavesWhileOffTooAndTwoPressesCancel() throws IOException {
-        class_304.press(73);
+        class_304.press(GLFW_KEY_I);
         ticks(1);
         assertTrue(Files.readString(FILE).contains("\"enabled\":false"));
-        class_304.press(73);
-        class_304.press(73);
+        class_304.press(GLFW_KEY_I);
+        class_304.press(GLFW_KEY_I);
         ticks(1);
-        class_304.press(73);
+        class_304.press(GLFW_KEY_I);
         ticks(1);
         assertEquals("[action bar] §6HotbarCleaner: §cOFF\n[action bar] §6HotbarCleaner: §aON\n".repeat(2), OUT.toString("UTF-8"));
     }
